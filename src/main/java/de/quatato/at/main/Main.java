@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
 	
 	public void onEnable() {
 		
+		main = this;
 		Files.base(this);
 		
 		// Registering commands
