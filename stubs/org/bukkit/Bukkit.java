@@ -8,6 +8,7 @@ import java.util.Scanner;
 
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,12 +24,11 @@ public class Bukkit {
 		return new Bukkit();
 	}
 	
-	// Installed where a system property of that name is set
 	public String getPlugin(String name) {
 		return System.getProperty(name);
 	}
 	
-	// Players as name=permission; lines as "name command words..."
+	// Players as name=permission; lines as "name command words..."; others are the console
 	public static void main(String[] args) throws Exception {
 		players = Arrays.stream(args).map(Player::new).toArray(Player[]::new);
 		YamlConfiguration yml = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
@@ -38,9 +38,12 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
+			CommandSender sender = System.out::println;
 			for(Player p : players)
 				if(p.getDisplayName().equals(words[0]))
-					plugin.getCommand(words[1]).executor.onCommand(p, plugin.getCommand(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+					sender = p;
+			if(!plugin.getCommand(words[1]).executor.onCommand(sender, plugin.getCommand(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length)))
+				sender.sendMessage("/" + words[1]);
 		}
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: name=permission.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

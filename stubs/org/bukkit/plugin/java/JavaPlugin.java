@@ -24,7 +24,6 @@ public abstract class JavaPlugin {
 		return dataFolder;
 	}
 	
-	// Never copies over a file; prints what fails
 	public void saveResource(String name, boolean replace) {
 		try {
 			dataFolder.mkdirs();

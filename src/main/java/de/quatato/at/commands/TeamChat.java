@@ -17,6 +17,8 @@ public class TeamChat implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg) {
 		
+		if(!(sender instanceof Player))
+			return false;
 		Player p = (Player) sender;
 		if(p.hasPermission(ChatColor.translateAlternateColorCodes('&', Files.config.getString("permissons.TeamChat_Use")))) {
 			if(arg.length == 0) {
@@ -62,7 +64,7 @@ public class TeamChat implements CommandExecutor {
 			}
 			
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -27,7 +27,6 @@ public class Files implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg) {
-		// Reloading both files
 		base(Main.main);
 		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', messages.getString("messages.Reload")));
 		return true;
